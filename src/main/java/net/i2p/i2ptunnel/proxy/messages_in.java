@@ -15,7 +15,7 @@ public class messages_in extends ResourceBundle {
             Object found = table[idx];
             if (found == null)
                 return null;
-            if (msgid.equals((String) found))
+            if (msgid.equals(found))
                 return table[idx + 1];
         }
         int incr = ((hash_val % 309) + 1) << 1;
@@ -26,7 +26,7 @@ public class messages_in extends ResourceBundle {
             Object found = table[idx];
             if (found == null)
                 return null;
-            if (msgid.equals((String) found))
+            if (msgid.equals(found))
                 return table[idx + 1];
         }
     }
